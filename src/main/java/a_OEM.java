@@ -13,13 +13,12 @@ class a_OEM implements Runnable {
 		this.display = display;
 	}
 	
-	// the looping flag is taken from the mmm_loop field, not from the argument
 	void play_sound(int sound_no,boolean looping) {
 		try {		
 			int loop = 1;
-			// A true mmm_loop maps to loop count -1, meaning repeat until stopped; otherwise the
+			// A true looping maps to loop count -1, meaning repeat until stopped; otherwise the
 			// clip plays once.
-			if(mmm_loop)loop = -1;
+			if(looping)loop = -1;
 			// Only one Player is kept, so the previous one is closed before it is replaced.
 			if (player != null)
 				player.close();
