@@ -24,8 +24,8 @@ class Canv extends Canvas {
 		} catch (Exception e) {
 		}
 		repaint();
-		oem.mmm = n;
-		oem.mmm_loop = true;
+		oem.sound_no = n;
+		oem.sound_loop = true;
 		new Thread(oem).start();
 	}
 
