@@ -22,7 +22,7 @@ class a_OEM implements Runnable {
 			// Only one Player is kept, so the previous one is closed before it is replaced.
 			if (player != null)
 				player.close();
-			player = Manager.createPlayer((this.getClass())
+			player = Manager.createPlayer(getClass()
 					.getResourceAsStream("/sound/" + sound_no + ".mid"),
 					"audio/midi");
 			player.setLoopCount(loop);
