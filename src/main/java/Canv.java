@@ -24,8 +24,8 @@ class Canv extends Canvas {
 		} catch (Exception e) {
 		}
 		repaint();
-		oem.sound_no = n;
-		oem.sound_loop = true;
+		oem.tune_no = n;
+		oem.tune_loop = true;
 		new Thread(oem).start();
 	}
 

@@ -6,8 +6,8 @@ class a_OEM implements Runnable {
 
 	Player player = null;
 	Display display;
-	public int sound_no;
-	public boolean sound_loop;
+	public int tune_no;
+	public boolean tune_loop;
 	
 	public a_OEM(Display display) {
 		this.display = display;
@@ -44,7 +44,7 @@ class a_OEM implements Runnable {
 	}
 
 	public void run() {
-		play_sound(sound_no,sound_loop);
+		play_sound(tune_no,tune_loop);
 	}
 
 }

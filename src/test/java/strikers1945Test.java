@@ -31,7 +31,7 @@ public class strikers1945Test {
 	}
 
 	static int played(boolean looping) throws Exception {
-		canv.oem.sound_loop = !looping;
+		canv.oem.tune_loop = !looping;
 		canv.oem.play_sound(0,looping);
 		Thread.sleep(1500);
 		return canv.oem.player.getState();
